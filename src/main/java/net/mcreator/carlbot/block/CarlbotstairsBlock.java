@@ -61,7 +61,7 @@ public class CarlbotstairsBlock extends CarlbotModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picking gives one CarlbotBlockBlock item, not the stairs.
-			return new ItemStack(CarlbotBlockBlock.block, (int) (1));
+			return new ItemStack(CarlbotBlockBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
