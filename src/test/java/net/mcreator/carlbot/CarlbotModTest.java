@@ -23,7 +23,7 @@ public class CarlbotModTest {
 	public void loadRegistersEveryElementAndFillsItsHolders() {
 		assertEquals("[carlbot:carlbot_block, carlbot:carlbotstairs] [carlbot:carlbot_spawn_egg, carlbot:carlbot_tool, carlbot:carlbot_block, carlbot:carlbotstairs, carlbot:carlbot_armor_helmet, carlbot:carlbot_armor_chestplate, carlbot:carlbot_armor_leggings, carlbot:carlbot_armor_boots, carlbot:carlbotmiesko] [carlbot:carlbot]",
 				ForgeRegistries.BLOCKS.getValues() + " " + ForgeRegistries.ITEMS.getValues() + " " + ForgeRegistries.ENTITIES.getValues());
-		for (Object holder : new Object[]{CarlbotstairsBlock.block, CarlbotBlockBlock.block, CarlbotArmorItem.helmet, CarlbotArmorItem.body, CarlbotArmorItem.legs, CarlbotArmorItem.boots, CarlbotToolItem.block, CarlbotmieskoItem.block})
+		for (Object holder : new Object[]{CarlbotstairsBlock.block, CarlbotBlockBlock.block, CarlbotArmorItem.helmet, CarlbotArmorItem.body, CarlbotArmorItem.legs, CarlbotArmorItem.boots, CarlbotToolItem.item, CarlbotmieskoItem.item})
 			assertNotNull(holder);
 	}
 
@@ -62,13 +62,13 @@ public class CarlbotModTest {
 
 	@Test
 	public void toolHasItsTier() {
-		IItemTier tier = ((PickaxeItem) CarlbotToolItem.block).func_200891_e();
+		IItemTier tier = ((PickaxeItem) CarlbotToolItem.item).func_200891_e();
 		assertEquals("100 4.0 2.0 1 2", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 	}
 
 	@Test
 	public void carlbotmieskoIsEaten() {
-		Food food = CarlbotmieskoItem.block.func_219967_s();
-		assertEquals("4 0.3 EAT 64", food.func_221466_a() + " " + food.func_221469_b() + " " + CarlbotmieskoItem.block.func_77661_b(null) + " " + CarlbotmieskoItem.block.func_77639_j());
+		Food food = CarlbotmieskoItem.item.func_219967_s();
+		assertEquals("4 0.3 EAT 64", food.func_221466_a() + " " + food.func_221469_b() + " " + CarlbotmieskoItem.item.func_77661_b(null) + " " + CarlbotmieskoItem.item.func_77639_j());
 	}
 }

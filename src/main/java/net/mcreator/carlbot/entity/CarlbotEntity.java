@@ -139,7 +139,7 @@ public class CarlbotEntity extends CarlbotModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one CarlbotmieskoItem is added on top of the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(CarlbotmieskoItem.block, 1));
+			this.func_199701_a_(new ItemStack(CarlbotmieskoItem.item, 1));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class CarlbotArmorItem extends CarlbotModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of the tool, block or food item can repair this armor.
-				return Ingredient.func_193369_a(new ItemStack(CarlbotToolItem.block, 1), new ItemStack(CarlbotBlockBlock.block, 1), new ItemStack(CarlbotmieskoItem.block, 1));}
+				return Ingredient.func_193369_a(new ItemStack(CarlbotToolItem.item, 1), new ItemStack(CarlbotBlockBlock.block, 1), new ItemStack(CarlbotmieskoItem.item, 1));}
 
 			@OnlyIn(Dist.CLIENT)
 			@Override

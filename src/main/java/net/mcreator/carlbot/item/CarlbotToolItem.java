@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarlbotModElements.ModElement.Tag
 public class CarlbotToolItem extends CarlbotModElements.ModElement {
 	@ObjectHolder("carlbot:carlbot_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarlbotToolItem(CarlbotModElements instance) {
 		super(instance, 1);
 	}

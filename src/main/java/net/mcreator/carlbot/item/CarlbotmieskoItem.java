@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarlbotModElements.ModElement.Tag
 public class CarlbotmieskoItem extends CarlbotModElements.ModElement {
 	/**
-	 * Named block but holds an item. CarlbotEntity reads it for its death drop, so it must be
-	 * registered before any entity dies.
+	 * CarlbotEntity reads it for its death drop, so it must be registered before any entity dies.
 	 */
 	@ObjectHolder("carlbot:carlbotmiesko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarlbotmieskoItem(CarlbotModElements instance) {
 		super(instance, 11);}
 
