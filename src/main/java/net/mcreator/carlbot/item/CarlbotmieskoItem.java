@@ -30,6 +30,6 @@ public class CarlbotmieskoItem extends CarlbotModElements.ModElement {
 			setRegistryName("carlbotmiesko");
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;}}
 }
